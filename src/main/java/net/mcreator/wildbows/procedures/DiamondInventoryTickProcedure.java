@@ -1,0 +1,33 @@
+package net.mcreator.wildbows.procedures;
+
+import net.mcreator.wildbows.init.WildBowsModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class DiamondInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Grow the pull while the bow is being drawn, reset it otherwise
+		if (entity.getPersistentData().getBoolean("DiamondBowLoading")) {
+			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown((WildBowsModItems.WILD_DIAMOND_BOW.get())))) {
+				if ((entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_DIAMOND_BOW.get()) {
+					if ((entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && (entity.getPersistentData().getDouble("DiamondBowPull") < itemstack
+							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
+						entity.getPersistentData().putDouble("DiamondBowPull", (entity.getPersistentData().getDouble("DiamondBowPull") + 1));
+					}
+				} else {
+					entity.getPersistentData().putBoolean("DiamondBowLoading", false);
+					entity.getPersistentData().putDouble("DiamondBowPull", 0);
+				}
+			}
+		} else {
+			entity.getPersistentData().putBoolean("DiamondBowLoading", false);
+			entity.getPersistentData().putDouble("DiamondBowPull", 0);
+		}
+	}
+}

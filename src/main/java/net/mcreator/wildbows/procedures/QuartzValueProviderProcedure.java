@@ -1,0 +1,11 @@
+package net.mcreator.wildbows.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class QuartzValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return entity.getPersistentData().getDouble("QuartzBowPull") / 20;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wildbows.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WitherValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return entity.getPersistentData().getDouble("WitherBowPull") / 20;
+	}
+}
