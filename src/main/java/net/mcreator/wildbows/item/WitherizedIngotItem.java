@@ -1,0 +1,10 @@
+package net.mcreator.wildbows.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitherizedIngotItem extends Item {
+	public WitherizedIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

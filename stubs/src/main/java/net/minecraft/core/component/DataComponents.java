@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DataComponents: the component types the mod reads and writes.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+}

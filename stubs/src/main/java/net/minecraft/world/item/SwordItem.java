@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: a tiered tool.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockGetter: a world that blocks are read from.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
