@@ -3,7 +3,6 @@ package net.mcreator.wildbows.entity;
 import net.mcreator.wildbows.init.WildBowsModItems;
 import net.mcreator.wildbows.procedures.BlazeArrowProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,10 +11,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public class BlazeArrowEntity extends AbstractArrow {
 	public BlazeArrowEntity(EntityType<? extends BlazeArrowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BlazeArrowEntity(EntityType<? extends BlazeArrowEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.wildbows.entity;
 
 import net.mcreator.wildbows.init.WildBowsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class StellariaArrowEntity extends AbstractArrow {
 	public StellariaArrowEntity(EntityType<? extends StellariaArrowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public StellariaArrowEntity(EntityType<? extends StellariaArrowEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

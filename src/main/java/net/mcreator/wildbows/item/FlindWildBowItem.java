@@ -1,6 +1,5 @@
 package net.mcreator.wildbows.item;
 
-import net.mcreator.wildbows.entity.FlintArrowProjectileEntity;
 import net.mcreator.wildbows.init.WildBowsModEntities;
 import net.mcreator.wildbows.init.WildBowsModItems;
 import net.mcreator.wildbows.init.WildBowsModSounds;
@@ -8,67 +7,10 @@ import net.mcreator.wildbows.procedures.FlindWildBowItemInInventoryTickProcedure
 import net.mcreator.wildbows.procedures.FlindWildBowPropertyValueProviderProcedure;
 import net.mcreator.wildbows.procedures.FlindWildBowRightclickedProcedure;
 import net.mcreator.wildbows.procedures.FlintArrowCheckProcedure;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public class FlindWildBowItem extends Item {
+public class FlindWildBowItem extends WildBowItem {
 	public FlindWildBowItem() {
-		super(new Item.Properties().durability(384).rarity(Rarity.COMMON));
-	}
-
-	@Override
-	public UseAnim getUseAnimation(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
-		return 72000;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
-		boolean loading = FlintArrowCheckProcedure.execute(entity);
-		if (loading) {
-			entity.startUsingItem(hand);
-			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), WildBowsModSounds.ARROW_CHARGING.get(), SoundSource.PLAYERS, 1, 1);
-		}
-		FlindWildBowRightclickedProcedure.execute(entity, itemstack);
-		return loading ? InteractionResultHolder.consume(itemstack) : InteractionResultHolder.fail(itemstack);
-	}
-
-	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		FlindWildBowItemInInventoryTickProcedure.execute(entity, itemstack);
-	}
-
-	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		if (!world.isClientSide() && entity instanceof Player player && FlintArrowCheckProcedure.execute(player)) {
-			float power = (float) FlindWildBowPropertyValueProviderProcedure.execute(player);
-			if (power < 0.1)
-				return;
-			FlintArrowProjectileEntity projectile = new FlintArrowProjectileEntity(WildBowsModEntities.FLINT_ARROW_PROJECTILE.get(), player, world);
-			Vec3 look = player.getLookAngle();
-			projectile.shoot(look.x, look.y, look.z, power * 3, 0);
-			world.addFreshEntity(projectile);
-			if (!player.getAbilities().instabuild)
-				player.getInventory().removeItem(player.getInventory().findSlotMatchingItem(new ItemStack(WildBowsModItems.FLINT_ARROW.get())), 1);
-			itemstack.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
-			world.playSound(null, player.getX(), player.getY(), player.getZ(), WildBowsModSounds.WILD_ARROW_SHOOT.get(), SoundSource.PLAYERS, 1, 1);
-		}
+		super(FlintArrowCheckProcedure::execute, FlindWildBowRightclickedProcedure::execute, FlindWildBowItemInInventoryTickProcedure::execute, FlindWildBowPropertyValueProviderProcedure::execute,
+				WildBowsModItems.FLINT_ARROW, WildBowsModEntities.FLINT_ARROW_PROJECTILE, WildBowsModSounds.ARROW_CHARGING, WildBowsModSounds.WILD_ARROW_SHOOT);
 	}
 }

@@ -23,14 +23,8 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
-		this(type, level);
+	public void setOwner(Entity owner) {
 		this.owner = owner;
-		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
-	}
-
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public boolean isInGround() {
