@@ -68,10 +68,10 @@ class WildBowsModTest {
 		String out = play("tabs\ngive no_such_item\ngive wild_stick 3\n");
 		List<String> tabs = out.lines().filter(line -> line.startsWith("Wild Bow")).toList();
 		assertEquals(2, tabs.size());
-		assertTrue(tabs.get(0).startsWith("Wild Bow: Wild Flint Bow, Wild Golden Bow, "), tabs.get(0));
+		assertTrue(tabs.get(0).startsWith("Wild Bow (icon Wild Flint Bow): Wild Flint Bow, Wild Golden Bow, "), tabs.get(0));
 		assertTrue(tabs.get(0).endsWith(", Star Leggings, Star Boots"), tabs.get(0));
 		assertEquals(49, tabs.get(0).split(", ").length);
-		assertTrue(tabs.get(1).startsWith("Wild Bow Ingredients: Wild Bow Base, Wild Quartz Bow Base, "), tabs.get(1));
+		assertTrue(tabs.get(1).startsWith("Wild Bow Ingredients (icon Mystic Sap): Wild Bow Base, Wild Quartz Bow Base, "), tabs.get(1));
 		assertTrue(tabs.get(1).endsWith(", Deepslate Noctirium Ore, Tiny Raw Noctirium, Raw Noctirium, Noctirium Ingot"), tabs.get(1));
 		assertEquals(41, tabs.get(1).split(", ").length);
 		assertTrue(out.contains("error: unknown item no_such_item\n> give wild_stick 3\ngave 3 Wild Stick"), out);

@@ -146,7 +146,7 @@ public class Main {
 			}
 			case "tabs" -> {
 				for (CreativeModeTab tab : orderedTabs())
-					System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(Main::name).collect(Collectors.joining(", ")));
+					System.out.println(tab.getDisplayName().getString() + " (icon " + name(tab.getIconItem()) + "): " + tab.getDisplayItems().stream().map(Main::name).collect(Collectors.joining(", ")));
 			}
 			case "particle" -> {
 				if (!(lookup(Registries.PARTICLE_TYPE, arg, "particle type") instanceof ParticleOptions options))

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return type.slot;
 	}
 
-	public int getDefense() {
-		return material.defense().getOrDefault(type, 0);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 

@@ -26,14 +26,6 @@ public class Item {
 		return properties.maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = Registries.ITEM.getKey(this);
 		return "item." + id.getNamespace() + "." + id.getPath();

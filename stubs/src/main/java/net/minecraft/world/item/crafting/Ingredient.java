@@ -15,8 +15,4 @@ public class Ingredient {
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(match -> match.getItem() == stack.getItem());
-	}
 }
