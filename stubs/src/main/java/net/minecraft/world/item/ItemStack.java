@@ -90,7 +90,7 @@ public final class ItemStack {
 	}
 
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (item.getMaxDamage() <= 0)
+		if (item.getMaxDamage() <= 0 || entity instanceof Player player && player.getAbilities().instabuild)
 			return;
 		damage += amount;
 		if (damage >= item.getMaxDamage()) {
