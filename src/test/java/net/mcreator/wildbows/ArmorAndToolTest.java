@@ -3,53 +3,24 @@ package net.mcreator.wildbows;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildbows.init.WildBowsModBlocks;
 import net.mcreator.wildbows.init.WildBowsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-class ArmorAndToolTest {
-	private Level level;
-	private Player player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void world() {
-		level = new Level(false);
-		player = new Player(level);
-		level.addFreshEntity(player);
-	}
-
+class ArmorAndToolTest extends WorldTest {
 	@SafeVarargs
 	private void wear(DeferredItem<?>... pieces) {
 		for (DeferredItem<?> piece : pieces)
 			player.setItemSlot(((ArmorItem) piece.get()).getEquipmentSlot(), new ItemStack(piece.get()));
-	}
-
-	private LivingEntity targetAt(double distance) {
-		LivingEntity target = EntityType.Builder.<LivingEntity>of(LivingEntity::new, MobCategory.CREATURE).build("target").create(level);
-		target.setPos(0, 0, distance);
-		level.addFreshEntity(target);
-		return target;
 	}
 
 	@Test

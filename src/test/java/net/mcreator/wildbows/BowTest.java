@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildbows.entity.GoldenArrowEntity;
@@ -20,34 +18,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.fml.ModLoader;
 
-class BowTest {
-	private static final EntityType<LivingEntity> TARGET = EntityType.Builder.<LivingEntity>of(LivingEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("target");
-	private Level level;
-	private Player player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void world() {
-		level = new Level(false);
-		player = new Player(level);
-		level.addFreshEntity(player);
-	}
-
+class BowTest extends WorldTest {
 	private InteractionResult draw(Item bow, Item arrow, int arrows, int ticks) {
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(bow));
 		if (arrows > 0)
@@ -116,9 +93,7 @@ class BowTest {
 
 	private LivingEntity shootAt(Item bow, Item arrow) {
 		world();
-		LivingEntity target = TARGET.create(level);
-		target.setPos(0, 0, 6);
-		level.addFreshEntity(target);
+		LivingEntity target = targetAt(6);
 		draw(bow, arrow, 1, 25);
 		player.releaseUsingItem();
 		for (int i = 0; i < 5; i++)
