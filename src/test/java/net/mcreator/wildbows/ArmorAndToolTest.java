@@ -35,9 +35,13 @@ class ArmorAndToolTest extends WorldTest {
 		assertTrue(player.getAbilities().mayfly && player.hasEffect(MobEffects.REGENERATION) && player.hasEffect(MobEffects.FIRE_RESISTANCE));
 		assertTrue(near.isOnFire());
 		assertFalse(far.isOnFire());
+		player.getAbilities().flying = true;
 		wear(WildBowsModItems.SOLAR_BOOTS);
 		level.tick();
-		assertFalse(player.getAbilities().mayfly);
+		assertFalse(player.getAbilities().mayfly || player.getAbilities().flying);
+		player.getAbilities().instabuild = player.getAbilities().mayfly = true;
+		level.tick();
+		assertTrue(player.getAbilities().mayfly);
 	}
 
 	@Test

@@ -10,13 +10,18 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wildbows.client.particle.StellariaGlintParticle;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.wildbows.client.renderer.FlinArrowProjectileRenderer;
+import net.mcreator.wildbows.entity.FlintArrowProjectileEntity;
 import net.mcreator.wildbows.init.WildBowsModBlocks;
 import net.mcreator.wildbows.init.WildBowsModEntities;
 import net.mcreator.wildbows.init.WildBowsModItems;
@@ -29,6 +34,8 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -61,6 +68,24 @@ class WildBowsModTest {
 		assertInstanceOf(FlinArrowProjectileRenderer.class, EntityRenderers.RENDERERS.get(WildBowsModEntities.FLINT_ARROW_PROJECTILE.get()));
 		assertEquals(15, EntityRenderers.RENDERERS.values().stream().map(Object::getClass).distinct().count());
 		assertInstanceOf(StellariaGlintParticle.class, ParticleEngine.createParticle(WildBowsModParticleTypes.STELLARIA_GLINT.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void flintArrowModelIsDrawnAtTheArrowAlongItsFlight() {
+		FlintArrowProjectileEntity arrow = WildBowsModEntities.FLINT_ARROW_PROJECTILE.get().create(new Level(false));
+		arrow.shoot(1, 1, -2, 3, 0);
+		List<Vector3f> drawn = new ArrayList<>();
+		((FlinArrowProjectileRenderer) EntityRenderers.RENDERERS.get(WildBowsModEntities.FLINT_ARROW_PROJECTILE.get())).render(arrow, 0, 1, new PoseStack(), type -> (x, y, z) -> drawn.add(new Vector3f(x, y, z)), 0);
+		Vector3f shaft = centre(drawn.subList(0, 8)), head = centre(drawn.subList(8, 16));
+		assertEquals(0, shaft.length(), 1.0E-5);
+		Vec3 flight = arrow.getDeltaMovement().normalize();
+		assertEquals(0, head.sub(shaft).normalize().distance((float) flight.x, (float) flight.y, (float) flight.z), 1.0E-5, head.toString());
+	}
+
+	private static Vector3f centre(List<Vector3f> corners) {
+		Vector3f sum = new Vector3f();
+		corners.forEach(sum::add);
+		return sum.div(corners.size());
 	}
 
 	@Test

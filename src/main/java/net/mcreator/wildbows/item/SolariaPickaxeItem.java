@@ -1,11 +1,14 @@
 package net.mcreator.wildbows.item;
 
 import net.mcreator.wildbows.init.WildBowsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class SolariaPickaxeItem extends PickaxeItem {
 	public static final Tier TOOL_TIER = new Tier() {
@@ -22,6 +25,11 @@ public class SolariaPickaxeItem extends PickaxeItem {
 		@Override
 		public float getAttackDamageBonus() {
 			return 5f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
 		}
 
 		@Override

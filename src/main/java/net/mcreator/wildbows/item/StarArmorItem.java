@@ -1,9 +1,13 @@
 package net.mcreator.wildbows.item;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.wildbows.init.WildBowsModItems;
 import net.mcreator.wildbows.procedures.StarArmorSetProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -14,11 +18,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class StarArmorItem extends ArmorItem {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3), 15,
-			() -> Ingredient.of(new ItemStack(WildBowsModItems.STELLARIA.get())), 1.0f, 0.0f);
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_GENERIC,
+			() -> Ingredient.of(new ItemStack(WildBowsModItems.STELLARIA.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("wild_bows:star_armor"))), 1.0f, 0.0f);
 
 	public StarArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(Holder.direct(ARMOR_MATERIAL), type, properties);
 	}
 
 	public static class Helmet extends StarArmorItem {

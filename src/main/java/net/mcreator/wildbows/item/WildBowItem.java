@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -88,7 +87,7 @@ public abstract class WildBowItem extends Item {
 			world.addFreshEntity(projectile);
 			if (!player.getAbilities().instabuild)
 				player.getInventory().removeItem(player.getInventory().findSlotMatchingItem(new ItemStack(ammo.get())), 1);
-			itemstack.hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
+			itemstack.hurtAndBreak(1, player, LivingEntity.getSlotForHand(player.getUsedItemHand()));
 			world.playSound(null, player.getX(), player.getY(), player.getZ(), shootSound.get(), SoundSource.PLAYERS, 1, 1);
 		}
 	}

@@ -16,7 +16,7 @@ public class CactusInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("CactusBowLoading")) {
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown((WildBowsModItems.WILD_CACTUS_BOW.get())))) {
 				if ((entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_CACTUS_BOW.get()) {
-					if ((entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && (entity.getPersistentData().getDouble("CactusBowPull") < itemstack
+					if ((entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.getUseItem() : ItemStack.EMPTY) == itemstack && (entity.getPersistentData().getDouble("CactusBowPull") < itemstack
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
 						entity.getPersistentData().putDouble("CactusBowPull", (entity.getPersistentData().getDouble("CactusBowPull") + 1));
 					}

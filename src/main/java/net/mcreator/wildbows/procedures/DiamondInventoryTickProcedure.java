@@ -16,7 +16,7 @@ public class DiamondInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("DiamondBowLoading")) {
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown((WildBowsModItems.WILD_DIAMOND_BOW.get())))) {
 				if ((entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_DIAMOND_BOW.get()) {
-					if ((entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && (entity.getPersistentData().getDouble("DiamondBowPull") < itemstack
+					if ((entity instanceof LivingEntity _entUseItem4 ? _entUseItem4.getUseItem() : ItemStack.EMPTY) == itemstack && (entity.getPersistentData().getDouble("DiamondBowPull") < itemstack
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
 						entity.getPersistentData().putDouble("DiamondBowPull", (entity.getPersistentData().getDouble("DiamondBowPull") + 1));
 					}

@@ -15,7 +15,7 @@ public class EclipseInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("EclipseBowLoading")) {
 			if (!(entity instanceof Player _plcld ? _plcld.getCooldowns().isOnCooldown(WildBowsModItems.ECLIPSE_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.ECLIPSE_BOW.get()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && entity.getPersistentData().getDouble("EclipseBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack && entity.getPersistentData().getDouble("EclipseBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("EclipseBowPull", entity.getPersistentData().getDouble("EclipseBowPull") + 1);
 					}
 				} else {

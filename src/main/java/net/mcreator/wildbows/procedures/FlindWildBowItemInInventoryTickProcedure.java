@@ -15,7 +15,7 @@ public class FlindWildBowItemInInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("FlintBowLoading")) {
 			if (!(entity instanceof Player _plcld ? _plcld.getCooldowns().isOnCooldown(WildBowsModItems.WILD_FLINT_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_FLINT_BOW.get()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && entity.getPersistentData().getDouble("FlintBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack && entity.getPersistentData().getDouble("FlintBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("FlintBowPull", entity.getPersistentData().getDouble("FlintBowPull") + 1);
 					}
 				} else {

@@ -15,7 +15,7 @@ public class FrozenInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("FrozenBowLoading")) {
 			if (!(entity instanceof Player _plcld ? _plcld.getCooldowns().isOnCooldown(WildBowsModItems.FROZEN_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.FROZEN_BOW.get()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && entity.getPersistentData().getDouble("FrozenBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack && entity.getPersistentData().getDouble("FrozenBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("FrozenBowPull", entity.getPersistentData().getDouble("FrozenBowPull") + 1);
 					}
 				} else {

@@ -15,7 +15,7 @@ public class GoldenInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("GoldenBowLoading")) {
 			if (!(entity instanceof Player _plcld ? _plcld.getCooldowns().isOnCooldown(WildBowsModItems.WILD_GOLDEN_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_GOLDEN_BOW.get()) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem() && entity.getPersistentData().getDouble("GoldenBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack && entity.getPersistentData().getDouble("GoldenBowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("GoldenBowPull", entity.getPersistentData().getDouble("GoldenBowPull") + 1);
 					}
 				} else {

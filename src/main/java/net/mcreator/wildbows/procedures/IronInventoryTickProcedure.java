@@ -15,7 +15,7 @@ public class IronInventoryTickProcedure {
 		if (entity.getPersistentData().getBoolean("IronBowLoading") == true) {
 			if (!(entity instanceof Player _plrCldRem1 ? _plrCldRem1.getCooldowns().isOnCooldown(WildBowsModItems.WILD_IRON_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_IRON_BOW.get()) {
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) && ((entity.getPersistentData().getDouble("IronBowPull")) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack) && ((entity.getPersistentData().getDouble("IronBowPull")) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
 						entity.getPersistentData().putDouble("IronBowPull", (entity.getPersistentData().getDouble("IronBowPull") + 1));
 					}
 				} else {

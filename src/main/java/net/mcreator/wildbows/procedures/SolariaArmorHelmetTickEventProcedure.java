@@ -33,8 +33,9 @@ public class SolariaArmorHelmetTickEventProcedure {
 				_player.onUpdateAbilities();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = (false);
+				_player.getAbilities().flying = (false);
 				_player.onUpdateAbilities();
 			}
 		}

@@ -2,6 +2,7 @@ package net.mcreator.wildbows.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 import net.mcreator.wildbows.client.model.Modelflint_arrow_new1;
 import net.mcreator.wildbows.entity.FlintArrowProjectileEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -10,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class FlinArrowProjectileRenderer extends EntityRenderer<FlintArrowProjectileEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("wild_bows:textures/entity/flint_arrow_projectile.png");
@@ -23,7 +25,12 @@ public class FlinArrowProjectileRenderer extends EntityRenderer<FlintArrowProjec
 	@Override
 	public void render(FlintArrowProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(180 + Mth.lerp(partialTicks, entityIn.yRotO, entityIn.getYRot())));
+		poseStack.mulPose(Axis.XP.rotationDegrees(Mth.lerp(partialTicks, entityIn.xRotO, entityIn.getXRot())));
+		poseStack.translate(0, -1.5, 0);
 		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY, -1);
+		poseStack.popPose();
 		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

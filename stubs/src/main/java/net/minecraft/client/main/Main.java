@@ -92,7 +92,7 @@ public class Main {
 				System.out.println("wearing " + armor.getDescription().getString() + " (" + armor.getEquipmentSlot().name().toLowerCase() + ")");
 			}
 			case "gamemode" -> {
-				player.getAbilities().instabuild = switch (arg) {
+				player.getAbilities().instabuild = player.getAbilities().mayfly = switch (arg) {
 					case "creative" -> true;
 					case "survival" -> false;
 					default -> throw new IllegalArgumentException("gamemode is creative or survival");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data, fire and lava, ticked by its level.
+// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data, fire and lava, ticked by its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,6 +12,10 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
+	public float yRotO;
+	public float xRotO;
 	private int remainingFireTicks;
 	private boolean inLava;
 	private boolean removed;
@@ -69,6 +73,22 @@ public class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2;
 		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
@@ -107,6 +127,8 @@ public class Entity {
 	}
 
 	public void tick() {
+		yRotO = yRot;
+		xRotO = xRot;
 		if (inLava)
 			igniteForSeconds(15);
 		else if (remainingFireTicks > 0)

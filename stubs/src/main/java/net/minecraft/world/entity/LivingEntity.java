@@ -17,6 +17,7 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
 	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -60,20 +61,29 @@ public class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(getSlotForHand(hand));
 	}
 
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && useItem.isEmpty()) {
 			useItem = stack;
+			useItemHand = hand;
 			useItemRemaining = stack.getUseDuration(this);
 		}
 	}
 
 	public ItemStack getUseItem() {
 		return useItem;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return useItemHand;
 	}
 
 	public void releaseUsingItem() {

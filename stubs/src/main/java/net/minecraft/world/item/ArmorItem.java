@@ -1,13 +1,14 @@
 // Stand-in for Minecraft's ArmorItem: an armor piece of a material, worn in the slot of its type.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
+	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion under gravity, hurts the first living entity on its path, lands at y <= 0.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion under gravity, facing along it, hurts the first living entity on its path, lands at y <= 0.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -35,6 +35,15 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 direction = new Vec3(x, y, z).normalize();
 		double spread = 0.0075 * inaccuracy;
 		setDeltaMovement(direction.add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity));
+		updateRotation();
+		yRotO = getYRot();
+		xRotO = getXRot();
+	}
+
+	private void updateRotation() {
+		Vec3 motion = getDeltaMovement();
+		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
 
 	@Override
@@ -55,6 +64,7 @@ public abstract class AbstractArrow extends Entity {
 			setDeltaMovement(Vec3.ZERO);
 		} else {
 			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
+			updateRotation();
 		}
 	}
 
