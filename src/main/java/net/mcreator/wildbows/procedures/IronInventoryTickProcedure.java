@@ -13,7 +13,7 @@ public class IronInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().getBoolean("IronBowLoading") == true) {
-			if (!(entity instanceof Player _plrCldRem1 ? _plrCldRem1.getCooldowns().isOnCooldown(WildBowsModItems.WILD_IRON_BOW.get()) : false)) {
+			if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.getCooldowns().isOnCooldown(WildBowsModItems.WILD_IRON_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_IRON_BOW.get()) {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack) && ((entity.getPersistentData().getDouble("IronBowPull")) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
 						entity.getPersistentData().putDouble("IronBowPull", (entity.getPersistentData().getDouble("IronBowPull") + 1));

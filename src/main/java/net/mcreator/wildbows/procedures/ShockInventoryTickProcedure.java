@@ -13,7 +13,7 @@ public class ShockInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().getBoolean("ShockBowLoading") == true) {
-			if (!(entity instanceof Player _plrCldRem1 ? _plrCldRem1.getCooldowns().isOnCooldown(WildBowsModItems.WILD_SHOCK_BOW.get()) : false)) {
+			if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.getCooldowns().isOnCooldown(WildBowsModItems.WILD_SHOCK_BOW.get()) : false)) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_SHOCK_BOW.get()) {
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY) == itemstack) && ((entity.getPersistentData().getDouble("ShockBowPull")) < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))) {
 						entity.getPersistentData().putDouble("ShockBowPull", (entity.getPersistentData().getDouble("ShockBowPull") + 1));

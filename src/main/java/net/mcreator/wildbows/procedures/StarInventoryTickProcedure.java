@@ -14,8 +14,8 @@ public class StarInventoryTickProcedure {
 			return;
 		if (entity.getPersistentData().getBoolean("StarBowLoading") == true) {
 			if (!(entity instanceof Player _plcldcheck ? _plcldcheck.getCooldowns().isOnCooldown(WildBowsModItems.STAR_BOW.get()) : false)) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.STAR_BOW.get()) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY) == itemstack
+				if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.STAR_BOW.get()) {
+					if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY) == itemstack
 							&& entity.getPersistentData().getDouble("StarBowPull") < (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("StarBowPull", (entity.getPersistentData().getDouble("StarBowPull") + 1));
 					}

@@ -14,8 +14,8 @@ public class WitherInventoryTickProcedure {
 			return;
 		if (entity.getPersistentData().getBoolean("WitherBowLoading") == true) {
 			if (!(entity instanceof Player _plcldcheck ? _plcldcheck.getCooldowns().isOnCooldown(WildBowsModItems.WILD_WITHER_BOW.get()) : false)) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_WITHER_BOW.get()) {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getUseItem() : ItemStack.EMPTY) == itemstack
+				if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.WILD_WITHER_BOW.get()) {
+					if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.getUseItem() : ItemStack.EMPTY) == itemstack
 							&& entity.getPersistentData().getDouble("WitherBowPull") < (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BowMaxPull")) {
 						entity.getPersistentData().putDouble("WitherBowPull", (entity.getPersistentData().getDouble("WitherBowPull") + 1));
 					}
