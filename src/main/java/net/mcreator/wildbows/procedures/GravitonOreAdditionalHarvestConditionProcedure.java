@@ -9,7 +9,6 @@ public class GravitonOreAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean IsCorrectTool = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == WildBowsModItems.SOLARIA_PICKAXE.get()) {
 			return true;
 		}

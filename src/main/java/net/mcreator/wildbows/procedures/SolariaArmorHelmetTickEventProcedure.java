@@ -79,7 +79,7 @@ public class SolariaArmorHelmetTickEventProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entity == entityiterator)) {
 					if (!entityiterator.isOnFire())
-						entityiterator.igniteForSeconds((float) 10);
+						entityiterator.igniteForSeconds(10);
 				}
 			}
 		}
