@@ -13,13 +13,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.joml.Vector3f;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.wildbows.client.particle.StellariaGlintParticle;
 import com.mojang.blaze3d.vertex.PoseStack;
-
+import net.mcreator.wildbows.client.particle.StellariaGlintParticle;
 import net.mcreator.wildbows.client.renderer.FlinArrowProjectileRenderer;
 import net.mcreator.wildbows.entity.FlintArrowProjectileEntity;
 import net.mcreator.wildbows.init.WildBowsModBlocks;
